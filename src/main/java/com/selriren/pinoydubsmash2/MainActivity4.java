@@ -9,15 +9,15 @@ import android.widget.ImageButton;
 import com.akangapps.abckidssongnumbers.R;
 
 public class MainActivity4 extends Activity {
-	ImageButton imageView1, imageView2;
+	ImageButton imageButton1, imageButton2;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_activity4);
 		
 		// These lookups must follow setContentView, otherwise findViewById returns null.
-		imageView1 = (ImageButton) findViewById(R.id.imageButton1);
-		imageView2 = (ImageButton) findViewById(R.id.imageButton2);
+		imageButton1 = (ImageButton) findViewById(R.id.imageButton1);
+		imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
 	}
 	
     // Opens MainActivity5, then the video screen on top of it
