@@ -16,8 +16,8 @@ public class MainActivity4 extends Activity {
 		setContentView(R.layout.activity_main_activity4);
 		
 		// These lookups must follow setContentView, otherwise findViewById returns null.
-		imageButton1 = (ImageButton) findViewById(R.id.imageButton1);
-		imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
+		imageButton1 = findViewById(R.id.imageButton1);
+		imageButton2 = findViewById(R.id.imageButton2);
 	}
 	
     // Opens MainActivity5, then the video screen on top of it
